@@ -15,11 +15,11 @@ public class VersionInfoTest {
         .setGitHash("0123abcd")
         .setBuildHostname("builder-1")
         .setBuildTimestamp("2026-12-12 15:00:00 UTC")
-        .setBuildUsername("kudu")
+        .setBuildUsername("builder")
         .setBuildCleanRepo(true)
         .setBuildId("42")
         .setBuildType("RELEASE")
-        .setVersionString("1.18.0")
+        .setVersionString("1.0.0")
         .build();
     assertEquals(full, VersionInfoPB.parseFrom(full.toByteArray()));
 
